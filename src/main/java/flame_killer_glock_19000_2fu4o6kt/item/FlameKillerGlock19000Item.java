@@ -38,9 +38,8 @@ public class FlameKillerGlock19000Item extends class_1792 {
     
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
         // Note: The glow effect is handled by method_7886(), which returns true
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
